@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+public class GlStateManager {
+	public static void func_179124_c(float red, float green, float blue) {}
+}

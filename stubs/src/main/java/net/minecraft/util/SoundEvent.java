@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+public class SoundEvent {
+	private final ResourceLocation soundName;
+	public SoundEvent(ResourceLocation soundName) { this.soundName = soundName; }
+	public String toString() { return soundName.toString(); }
+}
