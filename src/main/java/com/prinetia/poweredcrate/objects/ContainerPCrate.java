@@ -19,11 +19,9 @@ public class ContainerPCrate extends Container {
 		this.numRows = mailInventory.func_70302_i_()/1;
 		mailInventory.func_174889_b(player);
 		
-		for(int row = 0; row < this.numRows; ++row) {
 			for(int col = 0; col < mailInventory.func_70302_i_(); ++col) {
 				this.func_75146_a(new Slot(mailInventory, col , 44 + col*18, 20));
 			}
-		}
 		
 		// Main inventory indices 9 to 35, laid out as three rows of nine from y 51. The hotbar,
 		// indices 0 to 8, follows at y 109.

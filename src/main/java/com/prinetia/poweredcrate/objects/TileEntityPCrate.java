@@ -100,6 +100,7 @@ public class TileEntityPCrate extends TileEntityLockableLoot implements ITickabl
 	
 	  // Periodically recounts the players within 5 blocks that have this crate's container open
 	  public void func_73660_a() {
+	     ++this.ticksSinceSync;
 	     // Runs only on the server and only while the count is non-zero. Adding the coordinates
 	     // spreads crates over different ticks. Example: at (10, 64, 26) the coordinates sum to
 	     // 100, so the recount runs when ticksSinceSync + 100 is a multiple of 200.
