@@ -26,7 +26,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public CreativeTabs getCreativeTab() { return tab; }
 	protected final void func_180632_j(IBlockState state) { defaultState = state; }
 	public final IBlockState func_176223_P() { return defaultState; }
-	public boolean func_176196_c(World world, BlockPos pos) { return world.func_180495_p(pos).func_185904_a().isReplaceable(); }
+	public boolean func_176196_c(World world, BlockPos pos) { return !world.func_180495_p(pos).func_185904_a().func_76220_a(); }
 	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) { return func_176203_a(meta); }
 	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {}
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return false; }
