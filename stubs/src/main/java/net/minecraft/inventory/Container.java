@@ -13,10 +13,10 @@ public abstract class Container {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; ++pass) for (int k = start; k < end && !stack.func_190926_b(); ++k) {
 			Slot slot = field_75151_b.get(reverse ? start + end - 1 - k : k);
-			ItemStack in = slot.func_75211_c(), put = stack.func_77946_l();
+			ItemStack in = slot.func_75211_c();
 			int n = Math.min(stack.getCount(), Math.min(64, slot.inventory.func_70297_j_()) - in.getCount());
 			if (n <= 0 || (pass == 0 ? !in.isItemEqual(stack) : !in.func_190926_b())) continue;
-			put.setCount(in.getCount() + n); stack.setCount(stack.getCount() - n); slot.func_75215_d(put); moved = true;
+			ItemStack put = stack.func_77946_l(); put.setCount(in.getCount() + n); stack.setCount(stack.getCount() - n); slot.func_75215_d(put); moved = true;
 		}
 		return moved;
 	}
