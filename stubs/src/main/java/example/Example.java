@@ -36,8 +36,7 @@ public class Example {
 		show("placed on iron", item.place(new ItemStack(item), player, world, new BlockPos(0, 64, 0)), item.place(new ItemStack(item).setStackDisplayName("Tools"), player, world, pos));
 		TileEntityPCrate crate = (TileEntityPCrate) world.func_175625_s(pos);
 		for (int click = 0; click < 3; ++click) {
-			Keyboard.setKeyDown(42, click == 2);
-			player.rightClickBlock(pos);
+			player.rightClickBlock(pos, click == 2);
 			show("powered", world.func_180495_p(pos).func_177229_b(BlockPCrate.POWERED), "power", block.func_180656_a(world.func_180495_p(pos), world, pos, EnumFacing.WEST), "users", crate.numPlayersUsing);
 		}
 		ContainerPCrate container = (ContainerPCrate) player.field_71070_bA;
@@ -47,16 +46,15 @@ public class Example {
 		for (Slot slot : container.field_75151_b) slot.func_75215_d(new ItemStack(item, 64));
 		show("full", container.func_82846_b(player, 0).func_190926_b(), container.func_82846_b(player, 40).func_190926_b(), crate.getStackInSlot(0).getCount(), player.field_71071_by.getStackInSlot(8).getCount());
 		((GuiPCrate) gui.getClientGuiElement(2, player, world, 1, 64, 0)).drawScreen();
-		new EntityPlayer(world, 1.5, 64, 8).rightClickBlock(pos);
-		new EntityPlayer(world, 1.5, 64, 1).rightClickBlock(new BlockPos(0, 64, 0));
+		new EntityPlayer(world, 1.5, 64, 8).rightClickBlock(pos, true);
+		new EntityPlayer(world, 1.5, 64, 1).rightClickBlock(new BlockPos(0, 64, 0), true);
 		show("users", crate.numPlayersUsing);
 		for (int tick = 0; tick < 200; ++tick) world.tick();
 		show("after 200 ticks", crate.numPlayersUsing, container.func_75145_c(player));
 		player.posX = 10;
 		container.func_75134_a(player);
 		show("closed", crate.numPlayersUsing, container.func_75145_c(player));
-		Keyboard.setKeyDown(42, false);
-		player.rightClickBlock(pos);
+		player.rightClickBlock(pos, false);
 		int meta = block.func_176201_c(world.func_180495_p(pos));
 		NBTTagCompound saved = crate.func_189515_b(new NBTTagCompound());
 		TileEntityPCrate loaded = (TileEntityPCrate) TileEntity.create(saved);

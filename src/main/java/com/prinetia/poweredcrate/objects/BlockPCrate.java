@@ -129,8 +129,8 @@ public class BlockPCrate extends BlockHorizontal implements ITileEntityProvider 
 			
             TileEntity tileEnity = worldIn.func_175625_s(pos);
              
-            // Shift (left or right) + right click opens the GUI instead of toggling the power
-            if (Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54)) {
+            // Sneaking (Shift) + right click opens the GUI instead of toggling the power
+            if (playerIn.func_70093_af()) {
             	// GUI id 2 opens the crate screen. Returning here means a shift-click never
             	// changes POWERED.
             	playerIn.openGui(Main.instance, 2, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
@@ -209,8 +209,7 @@ public class BlockPCrate extends BlockHorizontal implements ITileEntityProvider 
 	@Override
 	public void func_190948_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
 		
-		// 42 and 54 are the left and right Shift key codes, the same ones the click handler
-		// checks.
+		// 42 and 54 are the left and right Shift key codes.
 		if(Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54)) {
 			tooltip.add("This block act as a chest, with 5 slots");
 			tooltip.add("If placed on a hopper, you can lock it with Right Click");

@@ -12,5 +12,7 @@ public class EntityPlayer extends EntityLivingBase {
 	public Container field_71070_bA;
 	public EntityPlayer(World world, double x, double y, double z) { this.world = world; posX = x; posY = y; posZ = z; world.entities.add(this); }
 	public void openGui(Object mod, int id, World world, int x, int y, int z) { Object container = NetworkRegistry.INSTANCE.getGuiHandler(mod).getServerGuiElement(id, this, world, x, y, z); if (container != null) field_71070_bA = (Container) container; }
-	public boolean rightClickBlock(BlockPos pos) { IBlockState s = world.func_180495_p(pos); return s.getBlock().func_180639_a(world, pos, s, this, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F); }
+	private boolean sneaking;
+	public boolean func_70093_af() { return sneaking; }
+	public boolean rightClickBlock(BlockPos pos, boolean sneak) { sneaking = sneak; IBlockState s = world.func_180495_p(pos); return s.getBlock().func_180639_a(world, pos, s, this, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F); }
 }
