@@ -104,7 +104,7 @@ public class BlockPCrate extends BlockHorizontal implements ITileEntityProvider 
 	
 		// While POWERED is set, the same neighbour call used when toggling runs before the
 		// contents are dropped.
-		if(((Boolean)state.func_177229_b(POWERED)).booleanValue()) {
+		if(state.func_177229_b(POWERED)) {
 			worldIn.func_175685_c(pos, this, false);
         }
 		
@@ -140,8 +140,8 @@ public class BlockPCrate extends BlockHorizontal implements ITileEntityProvider 
 			state = state.func_177231_a(POWERED);
 			worldIn.func_180501_a(pos, state, 3);
 			// The pitch is read from the new state: 0.6 after turning on, 0.5 after turning off.
-			float pitch = ((Boolean)state.func_177229_b(POWERED)).booleanValue() ? 0.6F : 0.5F;
-			worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, pitch);
+			float pitch = state.func_177229_b(POWERED) ? 0.6F : 0.5F;
+			worldIn.func_184133_a(null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, pitch);
 			worldIn.func_175685_c(pos, this, false);
 			
 			// The tile entity read before the state write is put back at the same pos afterwards.
@@ -156,7 +156,7 @@ public class BlockPCrate extends BlockHorizontal implements ITileEntityProvider 
 	
 	public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
 		// The signal is all or nothing: 15 on every side while powered, otherwise 0.
-		return ((Boolean)blockState.func_177229_b(POWERED)).booleanValue() ? 15 : 0;
+		return blockState.func_177229_b(POWERED) ? 15 : 0;
     }
 	
     public boolean func_149744_f(IBlockState state) { return true; }
@@ -170,7 +170,7 @@ public class BlockPCrate extends BlockHorizontal implements ITileEntityProvider 
 	public IBlockState func_176203_a(int meta) {
 	     // Only bit 8 of meta carries POWERED, and the other bits are ignored. For example, meta 9
 	     // loads as powered and meta 7 as unpowered.
-	     return this.func_176223_P().func_177226_a(POWERED, Boolean.valueOf((meta & 8) > 0));
+	     return this.func_176223_P().func_177226_a(POWERED, (meta & 8) > 0);
 	}
 	
 	/**
@@ -179,7 +179,7 @@ public class BlockPCrate extends BlockHorizontal implements ITileEntityProvider 
 	public int func_176201_c(IBlockState state) {
 		    int i = 0;
 
-		 if (((Boolean)state.func_177229_b(POWERED)).booleanValue()) {
+		 if (state.func_177229_b(POWERED)) {
 		    	i |= 8;
 		 }   
 		 return i;

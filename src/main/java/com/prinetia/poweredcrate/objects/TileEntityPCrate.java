@@ -21,7 +21,7 @@ public class TileEntityPCrate extends TileEntityLockableLoot implements ITickabl
 	/**
 	 * Its size has to match the 5 returned below, which is also the size used when loading.
 	 */
-	private NonNullList<ItemStack> pContent = NonNullList.<ItemStack>func_191197_a(5, ItemStack.field_190927_a);
+	private NonNullList<ItemStack> pContent = NonNullList.func_191197_a(5, ItemStack.field_190927_a);
 	
 	public int numPlayersUsing;
 	public int ticksSinceSync;
@@ -56,7 +56,7 @@ public class TileEntityPCrate extends TileEntityLockableLoot implements ITickabl
         super.func_145839_a(compound);
         // A fresh empty list replaces the old one before loading, so slots missing from the saved
         // data come back empty.
-        this.pContent = NonNullList.<ItemStack>func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
+        this.pContent = NonNullList.func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
 
         if (!this.func_184283_b(compound)) {
             ItemStackHelper.func_191283_b(compound, this.pContent);
@@ -111,7 +111,7 @@ public class TileEntityPCrate extends TileEntityLockableLoot implements ITickabl
 	         float f = 5.0F;
 	         	         	         
 	         // The box reaches 5 blocks past each face. At x 10 it spans 5.0 to 16.0.
-	         for(EntityPlayer entityplayer : this.field_145850_b.func_72872_a(EntityPlayer.class, new AxisAlignedBB((double)((float)this.field_174879_c.func_177958_n() - f), (double)((float)this.field_174879_c.func_177956_o() - f), (double)((float)this.field_174879_c.func_177952_p() - f), (double)((float)(this.field_174879_c.func_177958_n() + 1) + f), (double)((float)(this.field_174879_c.func_177956_o() + 1) + f), (double)((float)(this.field_174879_c.func_177952_p() + 1) + f)))) {
+	         for(EntityPlayer entityplayer : this.field_145850_b.func_72872_a(EntityPlayer.class, new AxisAlignedBB(this.field_174879_c.func_177958_n() - f, this.field_174879_c.func_177956_o() - f, this.field_174879_c.func_177952_p() - f, this.field_174879_c.func_177958_n() + 1 + f, this.field_174879_c.func_177956_o() + 1 + f, this.field_174879_c.func_177952_p() + 1 + f))) {
 	            if (entityplayer.field_71070_bA instanceof ContainerPCrate && ((ContainerPCrate)entityplayer.field_71070_bA).getMailInventory() == this) {
 	               ++this.numPlayersUsing;
 	            }
