@@ -40,7 +40,7 @@ public class Example {
 			show("powered", world.func_180495_p(pos).func_177229_b(BlockPCrate.POWERED), "power", block.func_180656_a(world.func_180495_p(pos), world, pos, EnumFacing.WEST), "users", crate.numPlayersUsing);
 		}
 		ContainerPCrate container = (ContainerPCrate) player.field_71070_bA;
-		show("opened", container.getMailInventory() == crate, container.field_75151_b.size());
+		show("opened", container.getCrateInventory() == crate, container.field_75151_b.size());
 		player.field_71071_by.setInventorySlotContents(0, new ItemStack(item, 40));
 		for (int slot : new int[] {32, 0, 40}) show("shift-click", slot, container.func_82846_b(player, slot).getCount(), "crate", crate.getStackInSlot(0).getCount(), "comparator", block.func_180641_l(world.func_180495_p(pos), world, pos));
 		for (Slot slot : container.field_75151_b) slot.func_75215_d(new ItemStack(item, 64));

@@ -12,15 +12,15 @@ import net.minecraft.item.ItemStack;
 public class ContainerPCrate extends Container {
 
 	private final int numRows;
-	private final TileEntityPCrate mailInventory;
+	private final TileEntityPCrate crateInventory;
 	
-	public ContainerPCrate(InventoryPlayer playerInv, TileEntityPCrate mailInventory, EntityPlayer player) {
-		this.mailInventory = mailInventory;
-		this.numRows = mailInventory.func_70302_i_()/1;
-		mailInventory.func_174889_b(player);
+	public ContainerPCrate(InventoryPlayer playerInv, TileEntityPCrate crateInventory, EntityPlayer player) {
+		this.crateInventory = crateInventory;
+		this.numRows = crateInventory.func_70302_i_()/1;
+		crateInventory.func_174889_b(player);
 		
-			for(int col = 0; col < mailInventory.func_70302_i_(); ++col) {
-				this.func_75146_a(new Slot(mailInventory, col , 44 + col*18, 20));
+			for(int col = 0; col < crateInventory.func_70302_i_(); ++col) {
+				this.func_75146_a(new Slot(crateInventory, col , 44 + col*18, 20));
 			}
 		
 		// Main inventory indices 9 to 35, laid out as three rows of nine from y 51. The hotbar,
@@ -38,13 +38,13 @@ public class ContainerPCrate extends Container {
 	
 	@Override
 	public boolean func_75145_c(EntityPlayer playerIn) {
-		return this.mailInventory.func_70300_a(playerIn);
+		return this.crateInventory.func_70300_a(playerIn);
 	}
 	
 	@Override
 	public void func_75134_a(EntityPlayer playerIn) {
 		super.func_75134_a(playerIn);
-		this.mailInventory.func_174886_c(playerIn);
+		this.crateInventory.func_174886_c(playerIn);
 	}
 	
 	/**
@@ -79,7 +79,7 @@ public class ContainerPCrate extends Container {
 		return stack;
 	}
 	
-	public TileEntityPCrate getMailInventory() {
-		return this.mailInventory;
+	public TileEntityPCrate getCrateInventory() {
+		return this.crateInventory;
 	}	
 }

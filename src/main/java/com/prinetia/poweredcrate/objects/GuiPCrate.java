@@ -13,10 +13,10 @@ public class GuiPCrate extends GuiContainer {
 	private final InventoryPlayer playerInv;
 	private final TileEntityPCrate te;
 	
-	public GuiPCrate (InventoryPlayer playerInv, TileEntityPCrate mailInv, EntityPlayer player) {
-		super(new ContainerPCrate(playerInv, mailInv, player));
+	public GuiPCrate (InventoryPlayer playerInv, TileEntityPCrate crateInv, EntityPlayer player) {
+		super(new ContainerPCrate(playerInv, crateInv, player));
 		this.playerInv = playerInv;
-		this.te = mailInv;
+		this.te = crateInv;
 		// The player label is drawn at this height minus 92: 133 − 92 = 41, just above the player
 		// slots at y 51.
 		this.field_146999_f = 176;

@@ -112,7 +112,7 @@ public class TileEntityPCrate extends TileEntityLockableLoot implements ITickabl
 	         	         	         
 	         // The box reaches 5 blocks past each face. At x 10 it spans 5.0 to 16.0.
 	         for(EntityPlayer entityplayer : this.field_145850_b.func_72872_a(EntityPlayer.class, new AxisAlignedBB(this.field_174879_c.func_177958_n() - f, this.field_174879_c.func_177956_o() - f, this.field_174879_c.func_177952_p() - f, this.field_174879_c.func_177958_n() + 1 + f, this.field_174879_c.func_177956_o() + 1 + f, this.field_174879_c.func_177952_p() + 1 + f))) {
-	            if (entityplayer.field_71070_bA instanceof ContainerPCrate && ((ContainerPCrate)entityplayer.field_71070_bA).getMailInventory() == this) {
+	            if (entityplayer.field_71070_bA instanceof ContainerPCrate && ((ContainerPCrate)entityplayer.field_71070_bA).getCrateInventory() == this) {
 	               ++this.numPlayersUsing;
 	            }
 	         }	      
