@@ -11,12 +11,12 @@ import net.minecraft.item.ItemStack;
  */
 public class ContainerPCrate extends Container {
 
-	private final int numRows;
+	private final int numSlots;
 	private final TileEntityPCrate crateInventory;
 	
 	public ContainerPCrate(InventoryPlayer playerInv, TileEntityPCrate crateInventory, EntityPlayer player) {
 		this.crateInventory = crateInventory;
-		this.numRows = crateInventory.func_70302_i_()/1;
+		this.numSlots = crateInventory.func_70302_i_();
 		crateInventory.func_174889_b(player);
 		
 			for(int col = 0; col < crateInventory.func_70302_i_(); ++col) {
@@ -59,12 +59,12 @@ public class ContainerPCrate extends Container {
 			ItemStack itemStack = slot.func_75211_c();
 			stack = itemStack.func_77946_l();
 			
-			if(index < this.numRows * 1) {
-				if(!this.func_75135_a(itemStack, this.numRows * 1, this.field_75151_b.size(), true)) {
+			if(index < this.numSlots) {
+				if(!this.func_75135_a(itemStack, this.numSlots, this.field_75151_b.size(), true)) {
 					return ItemStack.field_190927_a;
 				}
 			}
-			else if(!this.func_75135_a(itemStack, 0, this.numRows * 1, false)) {
+			else if(!this.func_75135_a(itemStack, 0, this.numSlots, false)) {
 				return ItemStack.field_190927_a;
 			}
 			
