@@ -127,7 +127,7 @@ public class BlockPCrate extends BlockHorizontal implements ITileEntityProvider 
 	// Everything below runs only on the server. The method still returns true on both sides.
 	if (!worldIn.field_72995_K) {
 			
-            TileEntity tileEnity = worldIn.func_175625_s(pos);
+            TileEntity tileEntity = worldIn.func_175625_s(pos);
              
             // Sneaking (Shift) + right click opens the GUI instead of toggling the power
             if (playerIn.func_70093_af()) {
@@ -145,9 +145,9 @@ public class BlockPCrate extends BlockHorizontal implements ITileEntityProvider 
 			worldIn.func_175685_c(pos, this, false);
 			
 			// The tile entity read before the state write is put back at the same pos afterwards.
-			if (tileEnity != null) {
-				tileEnity.func_145829_t();
-				worldIn.func_175690_a(pos, tileEnity);
+			if (tileEntity != null) {
+				tileEntity.func_145829_t();
+				worldIn.func_175690_a(pos, tileEntity);
 
 			}
 		}

@@ -108,10 +108,10 @@ public class TileEntityPCrate extends TileEntityLockableLoot implements ITickabl
 	         // Recounts from zero: only players inside the box below whose open container belongs
 	         // to this crate are counted.
 	         this.numPlayersUsing = 0;
-	         float f = 5.0F;
+	         float range = 5.0F;
 	         	         	         
 	         // The box reaches 5 blocks past each face. At x 10 it spans 5.0 to 16.0.
-	         for(EntityPlayer entityplayer : this.field_145850_b.func_72872_a(EntityPlayer.class, new AxisAlignedBB(this.field_174879_c.func_177958_n() - f, this.field_174879_c.func_177956_o() - f, this.field_174879_c.func_177952_p() - f, this.field_174879_c.func_177958_n() + 1 + f, this.field_174879_c.func_177956_o() + 1 + f, this.field_174879_c.func_177952_p() + 1 + f))) {
+	         for(EntityPlayer entityplayer : this.field_145850_b.func_72872_a(EntityPlayer.class, new AxisAlignedBB(this.field_174879_c.func_177958_n() - range, this.field_174879_c.func_177956_o() - range, this.field_174879_c.func_177952_p() - range, this.field_174879_c.func_177958_n() + 1 + range, this.field_174879_c.func_177956_o() + 1 + range, this.field_174879_c.func_177952_p() + 1 + range))) {
 	            if (entityplayer.field_71070_bA instanceof ContainerPCrate && ((ContainerPCrate)entityplayer.field_71070_bA).getCrateInventory() == this) {
 	               ++this.numPlayersUsing;
 	            }

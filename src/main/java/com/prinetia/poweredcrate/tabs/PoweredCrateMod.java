@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 public class PoweredCrateMod extends CreativeTabs {
 
-	public PoweredCrateMod(String lable) {
+	public PoweredCrateMod(String label) {
 		super("poweredcrate");
 		func_78025_a("pcrate.png");
 	}
