@@ -62,7 +62,7 @@ public class Example {
 		show("meta", meta, block.func_176203_a(meta).func_177229_b(BlockPCrate.POWERED), loaded.func_70005_c_(), loaded.getStackInSlot(0).getCount(), "name as a list", ((TileEntityPCrate) TileEntity.create(saved)).func_70005_c_());
 		List<String> tooltip = new ArrayList<>();
 		block.func_190948_a(null, world, tooltip, null);
-		Keyboard.setKeyDown(54, true);
+		Keyboard.setKeyDown(Keyboard.KEY_RSHIFT, true);
 		block.func_190948_a(null, world, tooltip, null);
 		show(tooltip);
 		world.func_180501_a(pos, World.AIR, 3);

@@ -209,8 +209,7 @@ public class BlockPCrate extends BlockHorizontal implements ITileEntityProvider 
 	@Override
 	public void func_190948_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
 		
-		// 42 and 54 are the left and right Shift key codes.
-		if(Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54)) {
+		if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
 			tooltip.add("This block act as a chest, with 5 slots");
 			tooltip.add("If placed on a hopper, you can lock it with Right Click");
 			tooltip.add("Then Shift + Right Click to open the GUI.");
