@@ -1,7 +1,5 @@
 package com.prinetia.poweredcrate.objects;
 
-import java.util.List;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
