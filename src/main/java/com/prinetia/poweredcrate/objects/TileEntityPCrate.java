@@ -10,6 +10,7 @@ import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraftforge.common.util.Constants;
 
 /**
  * Five-slot inventory, 64 items per slot, saved together with its custom name.
@@ -60,8 +61,8 @@ public class TileEntityPCrate extends TileEntityLockableLoot implements ITickabl
             ItemStackHelper.func_191283_b(compound, this.pContent);
         }
 
-        // NBT tag type 8 is a string. A CustomName of any other type is ignored.
-        if (compound.func_150297_b("CustomName", 8)) {
+        // A CustomName that is not a string is ignored.
+        if (compound.func_150297_b("CustomName", Constants.NBT.TAG_STRING)) {
             this.field_190577_o = compound.func_74779_i("CustomName");
         }
     }
