@@ -19,9 +19,9 @@ public class ContainerPCrate extends Container {
 		this.numSlots = crateInventory.func_70302_i_();
 		crateInventory.func_174889_b(player);
 		
-			for(int col = 0; col < crateInventory.func_70302_i_(); ++col) {
-				this.func_75146_a(new Slot(crateInventory, col , 44 + col*18, 20));
-			}
+		for(int col = 0; col < this.numSlots; ++col) {
+			this.func_75146_a(new Slot(crateInventory, col , 44 + col*18, 20));
+		}
 		
 		// Main inventory indices 9 to 35, laid out as three rows of nine from y 51. The hotbar,
 		// indices 0 to 8, follows at y 109.
